@@ -1,10 +1,9 @@
 // Host stand-in.
 package net.minecraft.resources
 
-data class ResourceLocation(val namespace: String, val path: String) {
-	override fun toString() = "$namespace:$path"
+data class ResourceLocation(val id: String) {
 	companion object {
-		@JvmStatic fun parse(s: String) = ResourceLocation(s.substringBefore(':'), s.substringAfter(':'))
-		@JvmStatic fun fromNamespaceAndPath(n: String, p: String) = ResourceLocation(n, p)
+		@JvmStatic fun parse(s: String) = ResourceLocation(s)
+		@JvmStatic fun fromNamespaceAndPath(n: String, p: String) = ResourceLocation("$n:$p")
 	}
 }

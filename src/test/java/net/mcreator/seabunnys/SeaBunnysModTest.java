@@ -5,10 +5,13 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
+import net.mcreator.seabunnys.client.gui.SeaBunnyBookGUIScreen;
 import net.mcreator.seabunnys.entity.SeaBunnyEntity;
 import net.mcreator.seabunnys.init.*;
+import net.mcreator.seabunnys.world.inventory.SeaBunnyBookGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.neoforged.fml.common.FMLKt;
@@ -38,5 +41,12 @@ class SeaBunnysModTest {
 		bunny.interact(player, MAIN_HAND);
 		assertSame(player, bunny.getOwner());
 		assertEquals(0, coral.getCount());
+	}
+
+	@Test
+	void bookScreenDrawsBackgroundOnce() {
+		GuiGraphics graphics = new GuiGraphics();
+		new SeaBunnyBookGUIScreen(new SeaBunnyBookGUIMenu(0, new Inventory(player), null), null, null).render(graphics, 0, 0, 0);
+		assertEquals(6, graphics.drawn.size());
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.world.InteractionHand
 import net.minecraft.world.item.ItemStack
 
 class Player(l: net.minecraft.world.level.Level, val pos: net.minecraft.core.BlockPos) : net.minecraft.world.entity.Entity(null, l) {
-	@JvmField val inventory = Inventory(this)
 	val hands = HashMap<InteractionHand, ItemStack>()
 	fun blockPosition() = pos
 	fun getItemInHand(h: InteractionHand) = hands[h] ?: ItemStack.EMPTY

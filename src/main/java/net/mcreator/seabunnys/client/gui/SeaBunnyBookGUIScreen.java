@@ -47,7 +47,6 @@ public class SeaBunnyBookGUIScreen extends AbstractContainerScreen<SeaBunnyBookG
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		// The tooltip is drawn last so it stays on top of the background, widgets and labels that
 		// super.render draws.
-		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
