@@ -11,7 +11,6 @@ import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -105,7 +104,7 @@ public class SeaBunnyBookGUIScreen extends AbstractContainerScreen<SeaBunnyBookG
 				new WidgetSprites(ResourceLocation.parse("sea_bunnys:textures/screens/close_16dp_ecdeac_fill0_wght400_grad0_opsz20.png"), ResourceLocation.parse("sea_bunnys:textures/screens/close_16dp_ecdeac_fill0_wght400_grad0_opsz20.png")), e -> {
 					// The click is sent to the server and also handled right here, so the client
 					// reacts without waiting for a reply.
-					PacketDistributor.sendToServer(new SeaBunnyBookGUIButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+					PacketDistributor.sendToServer(new SeaBunnyBookGUIButtonMessage(0, x, y, z));
 					SeaBunnyBookGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {
 			@Override
