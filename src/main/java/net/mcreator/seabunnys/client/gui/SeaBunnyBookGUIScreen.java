@@ -95,12 +95,12 @@ public class SeaBunnyBookGUIScreen extends AbstractContainerScreen<SeaBunnyBookG
 		guiGraphics.drawString(this.font, Component.translatable("gui.sea_bunnys.sea_bunny_book_gui.label_they_is_so_slow"), 32, 50, -12829636, false);
 	}
 
-	ImageButton imagebutton_arrow_forward_16dp_d4c9a1_fill0;
+	ImageButton imagebutton_close;
 
 	@Override
 	public void init() {
 		super.init();
-		imagebutton_arrow_forward_16dp_d4c9a1_fill0 = new ImageButton(this.leftPos + 118, this.topPos + 67, 16, 16,
+		imagebutton_close = new ImageButton(this.leftPos + 118, this.topPos + 67, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("sea_bunnys:textures/screens/close_16dp_ecdeac_fill0_wght400_grad0_opsz20.png"), ResourceLocation.parse("sea_bunnys:textures/screens/close_16dp_ecdeac_fill0_wght400_grad0_opsz20.png")), e -> {
 					// The click is sent to the server and also handled right here, so the client
 					// reacts without waiting for a reply.
@@ -116,7 +116,7 @@ public class SeaBunnyBookGUIScreen extends AbstractContainerScreen<SeaBunnyBookG
 		};
 		// Static map shared with the menu; each init overwrites this entry with the newly built
 		// button.
-		guistate.put("button:imagebutton_arrow_forward_16dp_d4c9a1_fill0", imagebutton_arrow_forward_16dp_d4c9a1_fill0);
-		this.addRenderableWidget(imagebutton_arrow_forward_16dp_d4c9a1_fill0);
+		guistate.put("button:imagebutton_close", imagebutton_close);
+		this.addRenderableWidget(imagebutton_close);
 	}
 }
