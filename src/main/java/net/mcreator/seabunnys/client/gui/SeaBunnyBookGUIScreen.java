@@ -75,14 +75,14 @@ public class SeaBunnyBookGUIScreen extends AbstractContainerScreen<SeaBunnyBookG
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key; closing through the player also tells the server the
 		// container is closed.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -108,7 +108,7 @@ public class SeaBunnyBookGUIScreen extends AbstractContainerScreen<SeaBunnyBookG
 					SeaBunnyBookGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// Replaces the default button drawing with the sprite stretched to the button's
 				// 16x16 size.
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
