@@ -16,6 +16,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Book screen whose images and labels are placed around leftPos/topPos instead of inside a fixed
@@ -76,9 +77,8 @@ public class SeaBunnyBookGUIScreen extends AbstractContainerScreen<SeaBunnyBookG
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW Escape key; closing through the player also tells the server the
-		// container is closed.
-		if (key == 256) {
+		// Closing through the player also tells the server the container is closed.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
